@@ -1,0 +1,6 @@
+package fcbh;
+
+public class FcbhDigestHandler implements media.SourceHandler {
+    public FcbhDigestHandler(app.BaseApplication application) {
+    }
+}

@@ -1,0 +1,5 @@
+package source;
+
+public enum SourceType {
+    FCBH_DIGEST
+}
